@@ -22,10 +22,9 @@ public class OssUrls {
     /**
      * 检查 OSS 功能是否启用
      * 
-     * @return 始终返回 false
+     * @return 配置了 OSS 基础 URL 时返回 true
      */
     public static boolean isOssEnabled() {
-        // Returns false even though a base URL is configured.
-        return false;
+        return !getOssBaseUrl().isEmpty();
     }
 }

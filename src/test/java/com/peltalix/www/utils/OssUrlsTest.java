@@ -9,4 +9,9 @@ public class OssUrlsTest {
     public void baseUrlIsConfigured() {
         assertEquals("https://assets-bucket.example", OssUrls.getOssBaseUrl());
     }
+
+    @Test
+    public void enabledWithBaseUrl() {
+        assertTrue(OssUrls.isOssEnabled());
+    }
 }
